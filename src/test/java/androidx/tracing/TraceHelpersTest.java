@@ -55,12 +55,12 @@ public class TraceHelpersTest {
     public void casts() {
         Topic topic = new Topic(1, 2, 3);
         GetTopicsResponse response = new GetTopicsResponse.Builder(List.of(topic)).build();
-        assertSame(response, m((Object) response));
+        assertSame(response, m(response));
         assertSame(topic, m_6(topic));
         assertNull(m((Object) null));
         assertNull(m_6(null));
         assertNull(m_7(null));
-        assertThrows(ClassCastException.class, () -> m((Object) topic));
+        assertThrows(ClassCastException.class, () -> m(topic));
         assertThrows(ClassCastException.class, () -> m_6(response));
         assertThrows(ClassCastException.class, () -> m_7(topic));
     }
